@@ -1,0 +1,5 @@
+package com.lormelix.generalknowledgesports;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
